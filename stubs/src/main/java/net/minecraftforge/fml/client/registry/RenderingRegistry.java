@@ -1,0 +1,16 @@
+// Stand-in for Forge's RenderingRegistry: keeps each entity class's renderer factory.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+
+	public static final Map<Class<?>, IRenderFactory<?>> RENDERERS = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		RENDERERS.put(entityClass, renderFactory);
+	}
+}
