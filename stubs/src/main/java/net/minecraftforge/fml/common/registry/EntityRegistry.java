@@ -12,28 +12,26 @@ public class EntityRegistry {
 	public static final List<Entry> ENTITIES = new ArrayList<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		ENTITIES.add(new Entry(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		Entry e = new Entry();
+		e.registryName = registryName;
+		e.entityClass = entityClass;
+		e.entityName = entityName;
+		e.id = id;
+		e.trackingRange = trackingRange;
+		e.updateFrequency = updateFrequency;
+		e.sendsVelocityUpdates = sendsVelocityUpdates;
+		e.eggPrimary = eggPrimary;
+		e.eggSecondary = eggSecondary;
+		ENTITIES.add(e);
 	}
 
 	/** What an entity is registered with. */
 	public static class Entry {
 
-		public final ResourceLocation registryName;
-		public final Class<? extends Entity> entityClass;
-		public final String entityName;
-		public final int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-		public final boolean sendsVelocityUpdates;
-
-		private Entry(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-			this.registryName = registryName;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
-			this.id = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
-		}
+		public ResourceLocation registryName;
+		public Class<? extends Entity> entityClass;
+		public String entityName;
+		public int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+		public boolean sendsVelocityUpdates;
 	}
 }
