@@ -116,7 +116,7 @@ public class Launcher {
 		}
 		Object mod = main.newInstance();
 		for (Method m : main.getMethods()) {
-			if (m.isAnnotationPresent(Mod.EventHandler.class)) {
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == FMLPreInitializationEvent.class) {
 				m.invoke(mod, new FMLPreInitializationEvent(client ? Side.CLIENT : Side.SERVER));
 			}
 		}
