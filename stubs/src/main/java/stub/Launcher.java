@@ -52,16 +52,19 @@ public class Launcher {
 		boolean client = args.length < 2 || !args[1].equals("server");
 		load(Paths.get(args[0]), client);
 		System.out.println((client ? "Client" : "Server") + " side: " + modId + " loaded");
-		for (CreativeTabs tab : client ? CreativeTabs.TABS : Collections.<CreativeTabs>emptyList()) {
-			System.out.println("Tab " + tab.label + " \"" + I18n.func_135052_a("itemGroup." + tab.label) + "\", icon " + tab.func_78016_d().item.registryName);
-			for (Item item : ForgeRegistries.ITEMS.entries.values()) {
-				if (item.tab == tab) {
-					System.out.println("  " + describe(item));
+		if (client) {
+			for (CreativeTabs tab : CreativeTabs.TABS) {
+				System.out.println("Tab " + tab.label + " \"" + I18n.func_135052_a("itemGroup." + tab.label) + "\", icon " + tab.func_78016_d().item.registryName);
+				for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+					if (item.tab == tab) {
+						System.out.println("  " + describe(item));
+					}
 				}
 			}
-		}
-		for (Item item : client ? Collections.<Item>emptyList() : ForgeRegistries.ITEMS.entries.values()) {
-			System.out.println("Item " + item.registryName);
+		} else {
+			for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+				System.out.println("Item " + item.registryName);
+			}
 		}
 		for (EntityRegistry.Entry e : EntityRegistry.ENTITIES) {
 			EntityLiving entity = (EntityLiving) e.entityClass.getConstructor(World.class).newInstance((World) null);
