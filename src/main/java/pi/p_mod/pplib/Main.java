@@ -41,9 +41,7 @@ public class Main {
 		ForgeRegistries.ITEMS.register(ItemLoader.Glass_can_w);
 
 
-		// The entity id is built without the mod id as a namespace, while the model and texture
-		// paths use "pp_lib:".
-		EntityRegistry.registerModEntity(new ResourceLocation("Awakening-ox"), EntityAwakening_ox.class, "awa_cow", 0 ,this, 50, 1, true, 3200, 8400);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODInit.MOD_ID + ":" + "Awakening-ox"), EntityAwakening_ox.class, "awa_cow", 0 ,this, 50, 1, true, 3200, 8400);
 
 
 		// Models and renderers exist only on the client, so a dedicated server must skip this

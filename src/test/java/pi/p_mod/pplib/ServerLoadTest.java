@@ -37,7 +37,7 @@ public class ServerLoadTest {
 	@Test
 	public void entityIsRegisteredAsAwaCow() {
 		EntityRegistry.Entry e = EntityRegistry.ENTITIES.get(0);
-		assertEquals("minecraft:awakening-ox awa_cow 0 50 1 true 3200 8400", e.registryName + " " + e.entityName + " " + e.id + " " + e.trackingRange
+		assertEquals("pp_lib:awakening-ox awa_cow 0 50 1 true 3200 8400", e.registryName + " " + e.entityName + " " + e.id + " " + e.trackingRange
 				+ " " + e.updateFrequency + " " + e.sendsVelocityUpdates + " " + e.eggPrimary + " " + e.eggSecondary);
 		assertEquals(EntityAwakening_ox.class, e.entityClass);
 		assertEquals(20.0, new EntityAwakening_ox(null).getMaxHealth(), 0);
