@@ -16,7 +16,7 @@ public class EntityAwakening_ox extends EntityAwa_cow{
 	protected void func_110147_ax(){
 		super.func_110147_ax();
 
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 		this.func_184647_J();
 
 	}
