@@ -46,6 +46,6 @@ public class ItemNishirinsword_pipa88 extends ItemSword
    * This method has an empty body and adds nothing to the list it receives.
    */
   @SideOnly(Side.CLIENT)
-  public void getMaxItemUseDuration(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+  public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
   }
 }
