@@ -45,7 +45,7 @@ public class ClientLoadTest {
 		stub.Launcher.load(Paths.get("classes"), true);
 	}
 
-	/** Jobs 1 and 3: the nine items under their pp_lib names, each in its tab, and the tab icons. */
+	/** The nine items under their pp_lib names, each in its tab, and the tab icons. */
 	@Test
 	public void registersNineItemsInTheirTabs() {
 		List<String> names = new ArrayList<>();
@@ -59,7 +59,7 @@ public class ClientLoadTest {
 		assertSame(ItemLoader.Glass_can_w, Main.creativeTab_pplib_can.func_78016_d().item);
 	}
 
-	/** Job 4: rarity, glint, stack size, durability and tooltip as each item's class and material set them. */
+	/** Rarity, glint, stack size, durability and tooltip as each item's class and material set them. */
 	@Test
 	public void itemsAreBuiltAsTheirClassesSet() {
 		List<String> built = new ArrayList<>();
@@ -75,7 +75,7 @@ public class ClientLoadTest {
 		assertEquals(false, ((ItemFood) ItemLoader.Awa_food).wolfFood);
 	}
 
-	/** Jobs 6 and 8: every pp_lib model that Main maps at metadata 0, and the cow renderer's texture, are in the resources. */
+	/** Every pp_lib model that Main maps at metadata 0, and the cow renderer's texture, are in the resources. */
 	@Test
 	public void modelsAndRendererTextureExist() {
 		assertEquals(9, ModelLoader.MODELS.size());
@@ -90,14 +90,14 @@ public class ClientLoadTest {
 		assertNotNull(getClass().getResource("/assets/" + texture.domain + "/" + texture.path));
 	}
 
-	/** Job 3: tab labels and item names come from en_us.lang. */
+	/** Tab labels and item names come from en_us.lang. */
 	@Test
 	public void namesAreTranslated() {
 		assertEquals("PPLib Glass Cans", I18n.func_135052_a("itemGroup." + MODInit.tab_name2));
 		assertEquals("Water Glass Can", I18n.func_135052_a("item." + ItemLoader.Glass_can_w.key + ".name"));
 	}
 
-	/** Job 11: one italic water line once the damage exceeds the maximum, none while it equals it. */
+	/** One italic water line once the damage exceeds the maximum, none while it equals it. */
 	@Test
 	public void addInformationOnlyPastMaxDamage() {
 		ItemStack stack = new ItemStack(ItemLoader.D_miner);
@@ -110,7 +110,7 @@ public class ClientLoadTest {
 		assertEquals(Arrays.asList(TextFormatting.ITALIC + "Water"), tooltip);
 	}
 
-	/** Job 12: the library items for dependent mods build with their names, stack sizes and tab. */
+	/** The library items for dependent mods build with their names, stack sizes and tab. */
 	@Test
 	public void libraryItemsBuild() {
 		Item diamond = new InDiamond(Blocks.field_150350_a), air = new InAir(Blocks.field_150350_a), chest = new ItemINFChest();

@@ -39,7 +39,7 @@ public class ConfigTest {
 		Files.delete(FILE);
 	}
 
-	/** Jobs 5 and 9: the configured power reaches the sword's tooltip and material before the items are built. */
+	/** The configured power reaches the sword's tooltip and material before the items are built. */
 	@Test
 	public void swordTakesConfiguredPower() {
 		List<String> tooltip = new ArrayList<>();
@@ -48,7 +48,7 @@ public class ConfigTest {
 		assertEquals(3.0F + 20, ((ItemSword) ItemLoader.retume_kai).attackDamage, 0);
 	}
 
-	/** Job 10: only a change event for pp_lib syncs the fields from the edited file. */
+	/** Only a change event for pp_lib syncs the fields from the edited file. */
 	@Test
 	public void changeEventForThisModOnlyResyncs() throws Exception {
 		Files.write(FILE, "toolpower_retumetu=30\n".getBytes());

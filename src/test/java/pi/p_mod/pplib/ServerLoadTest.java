@@ -24,7 +24,7 @@ public class ServerLoadTest {
 		stub.Launcher.load(Paths.get("classes"), false);
 	}
 
-	/** Job 2: the nine items and the entity register, and no model or renderer. */
+	/** The nine items and the entity register, and no model or renderer. */
 	@Test
 	public void registersItemsAndEntityOnly() {
 		assertEquals(9, ForgeRegistries.ITEMS.entries.size());
@@ -33,7 +33,7 @@ public class ServerLoadTest {
 		assertEquals(0, RenderingRegistry.RENDERERS.size());
 	}
 
-	/** Job 7: the entity's registration, and a new one's max health. */
+	/** The entity's registration, and a new one's max health. */
 	@Test
 	public void entityIsRegisteredAsAwaCow() {
 		EntityRegistry.Entry e = EntityRegistry.ENTITIES.get(0);
